@@ -1,0 +1,8 @@
+package io.spring.initializr.others;
+
+public interface CustomizeTemplate {
+
+    RenderContent[] findContents();
+
+    RenderModule[] findModules();
+}

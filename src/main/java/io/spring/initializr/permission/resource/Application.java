@@ -1,0 +1,14 @@
+package io.spring.initializr.permission.resource;
+
+public class Application {
+
+    private String application;
+
+    public String getApplication() {
+        return application;
+    }
+
+    public void setApplication(String application) {
+        this.application = application;
+    }
+}
